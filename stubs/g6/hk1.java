@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's request start.
+package g6;
+
+public interface hk1 {
+    lp1 w(c30 params);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the tasks library's success listener.
+package o8;
+
+public interface c_2 {
+    void b(Object result);
+}
