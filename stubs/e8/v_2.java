@@ -20,8 +20,8 @@ public class v_2 {
         return Arrays.asList(folder.listFiles());
     }
 
-    /** The version stamped on a file. */
-    public static int d(File file, boolean stamped) {
+    /** The version stamped on a file; the flag is not read here. */
+    public static int d(File file, boolean flag) {
         String name = file.getName();
         return Integer.parseInt(name.substring(name.lastIndexOf('.') + 1));
     }
