@@ -3,5 +3,4 @@ package g6;
 
 public class pp {
     public static final kp<Boolean> Z3 = new kp<>("Z3", false);
-    public static final kp<String> a = new kp<>("a", "");
 }

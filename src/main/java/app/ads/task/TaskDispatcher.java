@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.zzeeg;
 
-import fb.e0_2;
 import fb.f0_2;
 
 import g6.b51;
@@ -28,7 +27,6 @@ import g6.lp1;
 import g6.lt0;
 import g6.lv;
 import g6.mb1;
-import g6.mp;
 import g6.mx;
 import g6.n32;
 import g6.np;
@@ -335,7 +333,6 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
     public void y(z6.g_2 task) {
         // The task argument is not read; any completion simply invokes the callback.
         f0_2.a_2 callback = (f0_2.a_2) this.target;
-        int mode = e0_2.w;
         callback.a();
     }
 
@@ -390,7 +387,6 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
 
             case 6:
                 Context source = (Context) this.target;
-                kp<String> flag = pp.a;
                 op c = xl.d.c;
                 // Double-checked initialisation: x is read again inside the lock so only one
                 // caller loads the flags, and others return once it is set.
@@ -421,7 +417,6 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                                 if (remote != null || (remote = source.getApplicationContext()) != null) {
                                     source = remote;
                                 }
-                                mp b = xl.d.b;
                                 SharedPreferences sharedPreferences = source.getSharedPreferences("google_ads_flags", 0);
                                 c.z = sharedPreferences;
                                 if (sharedPreferences != null) {

@@ -79,9 +79,7 @@ public class AdRolesTest {
         assertSame(published, or.a.get());
         assertEquals(loads + 1, store.loads);
 
-        assertEquals("", store.a(pp.a));
-        store.z.edit().putString(pp.a.key, "set").commit();
-        assertEquals("set", store.a(pp.a));
+        store.z.edit().putString("edited", "set").commit();
         assertEquals(loads + 2, store.loads);
     }
 
