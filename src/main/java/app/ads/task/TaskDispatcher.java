@@ -22,7 +22,6 @@ import g6.gp1;
 import g6.hk1;
 import g6.i70;
 import g6.k70;
-import g6.kp;
 import g6.lp1;
 import g6.lt0;
 import g6.lv;
@@ -48,14 +47,11 @@ import g6.x40;
 import g6.xl;
 import g6.z21;
 import g6.zb2;
-import g6.zc1;
 import g6.zx0;
 
 import java.io.File;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 
 import org.json.JSONException;
@@ -97,9 +93,7 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
 
                 // Deletes only files that are neither in the kept list nor stamped with the
                 // current version; a file matching either test is left in place.
-                Iterator iterator = persistence.h().iterator();
-                while (iterator.hasNext()) {
-                    File file = (File) iterator.next();
+                for (File file : persistence.h()) {
                     if (!keptNames.contains(file.getName()) && e8.v_2.d(file, true) != currentVersion) {
                         e8.v_2.j(file);
                     }
@@ -170,21 +164,20 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                 x40.l.remove((lp1) this.target);
                 break;
             case 9:
-                ((AtomicInteger) ((k70) this.target).x).set(1);
+                ((k70) this.target).x.set(1);
                 break;
             case 11:
                 cd1 response = (cd1) value;
-                kp<Boolean> flag = pp.Z3;
                 // Both values are copied into the stats only when flag Z3 is on; each field is
                 // written under its own lock object.
-                if (xl.d.c.a(flag).booleanValue()) {
+                if (xl.d.c.a(pp.Z3)) {
                     bz0 stats = ((dx0) this.target).e;
-                    int reportedInt = ((zc1) response.b.y).e;
+                    int reportedInt = response.b.y.e;
                     synchronized (stats.e) {
                         stats.a = reportedInt;
                     }
                     stats = ((dx0) this.target).e;
-                    long reportedLong = ((zc1) response.b.y).f;
+                    long reportedLong = response.b.y.f;
                     synchronized (stats.f) {
                         stats.b = reportedLong;
                     }
@@ -280,11 +273,10 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                 x40.l.remove((lp1) this.target);
                 break;
             case 9:
-                ((AtomicInteger) ((k70) this.target).x).set(-1);
+                ((k70) this.target).x.set(-1);
                 break;
             default:
-                kp<Boolean> flag = pp.Z3;
-                if (xl.d.c.a(flag).booleanValue()) {
+                if (xl.d.c.a(pp.Z3)) {
                     // Only a message matching dx0.f fully updates the stats, using capture group 1
                     // as an int; a non-matching message leaves them unchanged.
                     Matcher matcher = dx0.f.matcher(error.getMessage());
@@ -379,8 +371,6 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
 
     @Override
     public Object zza_4() {
-        Object obj;
-        Context context;
         switch (this.kind) {
             case 1:
                 return this.target;
@@ -393,9 +383,7 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                 if (!c.x) {
                     synchronized (c.v) {
                         if (!c.x) {
-                            if (!(c.y)) {
-                                c.y = true;
-                            }
+                            c.y = true;
                             // The application context is kept when present so the stored context
                             // outlives the caller's; otherwise the given context is used.
                             if (source.getApplicationContext() == null) {
@@ -406,8 +394,7 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                             try {
                                 // Missing package metadata leaves A unchanged; the error is
                                 // swallowed so flag loading continues from preferences.
-                                Bundle bundle = d6.c_2.a(c.B).a(c.B.getPackageName(), 128).metaData;
-                                c.A = bundle;
+                                c.A = d6.c_2.a(c.B).a(c.B.getPackageName(), 128).metaData;
                             } catch (PackageManager.NameNotFoundException | NullPointerException unused) {
                             }
                             try {
@@ -424,8 +411,7 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                                     // flag store without another initialisation.
                                     sharedPreferences.registerOnSharedPreferenceChangeListener(c);
                                 }
-                                np listener = new np(c);
-                                or.a.set(listener);
+                                or.a.set(new np(c));
                                 c.b();
                                 // x is set only after every step above succeeds; if one throws, x
                                 // stays false and a later call retries.
@@ -440,10 +426,8 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                 return null;
             default:
                 j8.w_2 contextProvider = (j8.w_2) this.target;
-                context = (Context) contextProvider.zza_4();
-                obj = new n8.a_2(context);
+                return new n8.a_2((Context) contextProvider.zza_4());
         }
-        return obj;
     }
 
     @Override
