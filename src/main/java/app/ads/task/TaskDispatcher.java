@@ -394,7 +394,7 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                             try {
                                 // Missing package metadata leaves A unchanged; the error is
                                 // swallowed so flag loading continues from preferences.
-                                c.A = d6.c_2.a(c.B).a(c.B.getPackageName(), 128).metaData;
+                                c.A = d6.c_2.a(c.B).a(c.B.getPackageName(), PackageManager.GET_META_DATA).metaData;
                             } catch (PackageManager.NameNotFoundException | NullPointerException unused) {
                             }
                             try {
@@ -404,7 +404,8 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                                 if (remote != null || (remote = source.getApplicationContext()) != null) {
                                     source = remote;
                                 }
-                                SharedPreferences sharedPreferences = source.getSharedPreferences("google_ads_flags", 0);
+                                SharedPreferences sharedPreferences =
+                                        source.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                                 c.z = sharedPreferences;
                                 if (sharedPreferences != null) {
                                     // Registered as a listener so later preference edits reach the
