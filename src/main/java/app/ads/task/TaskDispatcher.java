@@ -187,21 +187,23 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                 lt0 result = (lt0) value;
                 // The result is assigned and b() called under the vc1 lock, the same lock zza kind
                 // 15 takes to clear it, so neither sees a half-updated field.
-                synchronized ((vc1) this.target) {
-                    ((vc1) this.target).y = result;
-                    ((vc1) this.target).y.b();
+                vc1 holder = (vc1) this.target;
+                synchronized (holder) {
+                    holder.y = result;
+                    holder.y.b();
                 }
         }
     }
 
     @Override
     public void o(u5.b_2 result) {
-        ((t1_2) this.target).G.lock();
+        t1_2 client = (t1_2) this.target;
+        client.G.lock();
         try {
-            ((t1_2) this.target).D = result;
-            t1_2.i((t1_2) this.target);
+            client.D = result;
+            t1_2.i(client);
         } finally {
-            ((t1_2) this.target).G.unlock();
+            client.G.unlock();
         }
     }
 
@@ -249,19 +251,20 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
 
     @Override
     public void u(Bundle bundle) {
-        ((t1_2) this.target).G.lock();
+        t1_2 client = (t1_2) this.target;
+        client.G.lock();
         try {
             // The first bundle is stored as is; later ones are merged into it, and a null bundle
             // after the first is ignored.
-            if (((t1_2) this.target).C == null) {
-                ((t1_2) this.target).C = bundle;
+            if (client.C == null) {
+                client.C = bundle;
             } else if (bundle != null) {
-                ((t1_2) this.target).C.putAll(bundle);
+                client.C.putAll(bundle);
             }
-            ((t1_2) this.target).D = u5.b_2.z;
-            t1_2.i((t1_2) this.target);
+            client.D = u5.b_2.z;
+            t1_2.i(client);
         } finally {
-            ((t1_2) this.target).G.unlock();
+            client.G.unlock();
         }
     }
 
@@ -300,23 +303,22 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
      */
     @Override
     public lp1 w(c30 params) {
-        ox0 owner;
-        synchronized (((ox0) this.target).w) {
-            int stage = ((ox0) this.target).C;
+        ox0 owner = (ox0) this.target;
+        synchronized (owner.w) {
+            int stage = owner.C;
             if (stage != 1 && stage != 2) {
                 return new gp1<>(new zzeeg(2));
-            } else if (((ox0) this.target).x) {
+            } else if (owner.x) {
                 // x set means a request is already running, so repeated calls share its future
                 // instead of starting again.
-                return ((ox0) this.target).v;
+                return owner.v;
             } else {
-                ((ox0) this.target).C = 2;
-                ((ox0) this.target).x = true;
-                ((ox0) this.target).z = params;
-                ((ox0) this.target).A.v();
-                owner = ((ox0) this.target);
-                ((ox0) this.target).v.v.f(new g5.i_2(owner, 6), f70.f);
-                return ((ox0) this.target).v;
+                owner.C = 2;
+                owner.x = true;
+                owner.z = params;
+                owner.A.v();
+                owner.v.v.f(new g5.i_2(owner, 6), f70.f);
+                return owner.v;
             }
         }
     }
@@ -330,9 +332,9 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
 
     @Override
     public void z(int reason, boolean flag) {
-        ((t1_2) this.target).G.lock();
+        t1_2 client = (t1_2) this.target;
+        client.G.lock();
         try {
-            t1_2 client = (t1_2) this.target;
             // The first suspension with a live connection only marks F and forwards the reason; a
             // second one, or one without a connected E, resets E and D and reports to w.
             if (!client.F && client.E != null && client.E.h()) {
@@ -345,7 +347,7 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                 client.D = null;
             }
         } finally {
-            ((t1_2) this.target).G.unlock();
+            client.G.unlock();
         }
     }
 
@@ -439,8 +441,9 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                 ((mx)this.target).z.g();
                 break;
             case 15:
-                synchronized ((vc1) this.target) {
-                    ((vc1) this.target).y = null;
+                vc1 holder = (vc1) this.target;
+                synchronized (holder) {
+                    holder.y = null;
                 }
                 break;
             default:
