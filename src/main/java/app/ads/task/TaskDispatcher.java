@@ -379,24 +379,24 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
 
             case 6:
                 Context source = (Context) this.target;
-                op c = xl.d.c;
+                op store = xl.d.c;
                 // Double-checked initialisation: x is read again inside the lock so only one
                 // caller loads the flags, and others return once it is set.
-                if (!c.x) {
-                    synchronized (c.v) {
-                        if (!c.x) {
-                            c.y = true;
+                if (!store.x) {
+                    synchronized (store.v) {
+                        if (!store.x) {
+                            store.y = true;
                             // The application context is kept when present so the stored context
                             // outlives the caller's; otherwise the given context is used.
                             if (source.getApplicationContext() == null) {
-                                c.B = source;
+                                store.B = source;
                             } else {
-                                c.B = source.getApplicationContext();
+                                store.B = source.getApplicationContext();
                             }
                             try {
                                 // Missing package metadata leaves A unchanged; the error is
                                 // swallowed so flag loading continues from preferences.
-                                c.A = d6.c_2.a(c.B).a(c.B.getPackageName(), PackageManager.GET_META_DATA).metaData;
+                                store.A = d6.c_2.a(store.B).a(store.B.getPackageName(), PackageManager.GET_META_DATA).metaData;
                             } catch (PackageManager.NameNotFoundException | NullPointerException unused) {
                             }
                             try {
@@ -408,20 +408,20 @@ public class TaskDispatcher implements rb0, x0_2, p6_2, rd_2, hk1, i70, dp1, rm0
                                 }
                                 SharedPreferences sharedPreferences =
                                         source.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
-                                c.z = sharedPreferences;
+                                store.z = sharedPreferences;
                                 if (sharedPreferences != null) {
                                     // Registered as a listener so later preference edits reach the
                                     // flag store without another initialisation.
-                                    sharedPreferences.registerOnSharedPreferenceChangeListener(c);
+                                    sharedPreferences.registerOnSharedPreferenceChangeListener(store);
                                 }
-                                or.a.set(new np(c));
-                                c.b();
+                                or.a.set(new np(store));
+                                store.b();
                                 // x is set only after every step above succeeds; if one throws, x
                                 // stays false and a later call retries.
-                                c.x = true;
+                                store.x = true;
                             } finally {
-                                c.y = false;
-                                c.w.open();
+                                store.y = false;
+                                store.w.open();
                             }
                         }
                     }
